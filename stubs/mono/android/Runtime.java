@@ -46,6 +46,14 @@ public class Runtime
 	private static native void registerNatives (java.lang.Class type, java.lang.String[] names, java.lang.String[] signatures);
 
 	/**
+	 * The managed peer of a wrapper that the managed side made.
+	 */
+	public static java.lang.Object peer (java.lang.Object instance)
+	{
+		return peers.get (instance);
+	}
+
+	/**
 	 * Called by the trampolines of monodroid.c: runs the handler bound to the native on the
 	 * instance's managed peer.
 	 */

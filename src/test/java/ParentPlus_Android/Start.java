@@ -2,7 +2,8 @@ package ParentPlus_Android;
 
 /**
  * Starts the app under Robolectric as the launcher would, and prints each screen that opens: its
- * activity and its visible texts. The README's start command runs it; the test command does not.
+ * activity and its visible texts. With -Duser= and -Dpassword=, it signs in with them. The README's
+ * start command runs it; the test command does not.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class Start
@@ -19,6 +20,11 @@ public class Start
 			if (previous != null)
 				previous.pause ().stop ();
 			java.lang.System.out.println ("== " + type.getName ());
+			if (screen.get () instanceof tallalia.AppLoginActivity && java.lang.System.getProperty ("user") != null) {
+				((android.widget.EditText) screen.get ().findViewById (R.id.user)).setText (java.lang.System.getProperty ("user"));
+				((android.widget.EditText) screen.get ().findViewById (R.id.password)).setText (java.lang.System.getProperty ("password", ""));
+				screen.get ().findViewById (R.id.sign_in).performClick ();
+			}
 			print (screen.get ().getWindow ().getDecorView ());
 			intent = org.robolectric.Shadows.shadowOf (screen.get ()).getNextStartedActivity ();
 			previous = screen;
