@@ -38,6 +38,14 @@ public class School
 		return items;
 	}
 
+	public static java.util.List<java.lang.String> strings (org.json.JSONArray array)
+	{
+		java.util.List<java.lang.String> items = new java.util.ArrayList<> ();
+		for (int i = 0; i < array.length (); i++)
+			items.add (array.optString (i));
+		return items;
+	}
+
 	public java.util.List<org.json.JSONObject> classes ()
 	{
 		return list (school.optJSONArray ("classes"));

@@ -36,6 +36,74 @@ public class CommonActivity
 		android.support.design.widget.NavigationView navigation = self.findViewById (ParentPlus_Android.R.id.nav_view);
 		navigation.setNavigationItemSelectedListener ((android.support.design.widget.NavigationView.OnNavigationItemSelectedListener) self);
 		((android.widget.TextView) navigation.getHeaderView (0).findViewById (ParentPlus_Android.R.id.school_name)).setText (school.school.optString ("name"));
+		android.view.View popup = self.findViewById (ParentPlus_Android.R.id.popup);
+		if (popup != null)
+			popup.setOnClickListener (view -> view.setVisibility (android.view.View.GONE));
+	}
+
+	/**
+	 * Shows the popup over the content, with a text, or with an image when text is null.
+	 */
+	protected void Popup (java.lang.CharSequence text, android.graphics.drawable.Drawable image)
+	{
+		android.widget.TextView shown = self.findViewById (ParentPlus_Android.R.id.popup_text);
+		android.widget.ImageView picture = self.findViewById (ParentPlus_Android.R.id.popup_image);
+		shown.setText (text);
+		shown.setVisibility (text != null ? android.view.View.VISIBLE : android.view.View.GONE);
+		picture.setImageDrawable (image);
+		picture.setVisibility (text != null ? android.view.View.GONE : android.view.View.VISIBLE);
+		self.findViewById (ParentPlus_Android.R.id.popup).setVisibility (android.view.View.VISIBLE);
+	}
+
+	/**
+	 * Gives the view and every view in it the tag that their handlers read.
+	 */
+	protected static void Tag (android.view.View view, java.lang.Object tag)
+	{
+		view.setTag (tag);
+		for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount (); i++)
+			Tag (((android.view.ViewGroup) view).getChildAt (i), tag);
+	}
+
+	protected static java.lang.String Day (org.json.JSONObject item, java.lang.String key)
+	{
+		return ParentPlus_Android.School.date (item, key).format (java.time.format.DateTimeFormatter.ofPattern ("EEE d MMM"));
+	}
+
+	/**
+	 * Fills the list with a row for each homework item: its title, class and due date, its
+	 * details (hidden), and its buttons.
+	 */
+	protected void ShowHomework (android.view.ViewGroup list, java.util.List<org.json.JSONObject> items)
+	{
+		list.removeAllViews ();
+		for (org.json.JSONObject item : items) {
+			android.view.View row = self.getLayoutInflater ().inflate (ParentPlus_Android.R.layout.homework_row, list, false);
+			boolean done = school.prefs.getBoolean ("done:" + item.optString ("id"), false);
+			((android.widget.TextView) row.findViewById (ParentPlus_Android.R.id.hw_title)).setText (item.optString ("title"));
+			((android.widget.TextView) row.findViewById (ParentPlus_Android.R.id.hw_due)).setText (self.getString (ParentPlus_Android.R.string.due, item.optString ("class"), Day (item, "due")));
+			((android.widget.TextView) row.findViewById (ParentPlus_Android.R.id.hw_details)).setText (item.optString ("details"));
+			((android.widget.TextView) row.findViewById (ParentPlus_Android.R.id.hw_status)).setText (done ? ParentPlus_Android.R.string.done : ParentPlus_Android.R.string.not_done);
+			Tag (row, item);
+			list.addView (row);
+		}
+	}
+
+	/**
+	 * Shows the lists again after a change; each screen with lists fills its own.
+	 */
+	protected void Refresh ()
+	{
+	}
+
+	protected void ShowAlerts (java.util.List<org.json.JSONObject> classes)
+	{
+		java.lang.StringBuilder alerts = new java.lang.StringBuilder ();
+		for (org.json.JSONObject item : classes) {
+			for (java.lang.String alert : ParentPlus_Android.School.strings (item.optJSONArray ("alerts")))
+				alerts.append (item.optString ("name")).append (": ").append (alert).append ('\n');
+		}
+		Popup (alerts.length () > 0 ? alerts.toString ().trim () : self.getString (ParentPlus_Android.R.string.no_alerts), null);
 	}
 
 	protected android.support.v4.widget.DrawerLayout Drawer ()
@@ -219,5 +287,60 @@ public class CommonActivity
 	public void OpenEmailMessage (android.view.View view)
 	{
 		Mail ((java.lang.String) view.getTag ());
+	}
+
+	public void openAlertsWindow (android.view.View view)
+	{
+		ShowAlerts (school.classes ());
+	}
+
+	public void DispDetail (android.view.View view)
+	{
+		android.view.View details = ((android.view.View) view.getParent ()).findViewById (ParentPlus_Android.R.id.hw_details);
+		details.setVisibility (details.getVisibility () == android.view.View.VISIBLE ? android.view.View.GONE : android.view.View.VISIBLE);
+	}
+
+	public void openPopUpWindow (android.view.View view)
+	{
+		org.json.JSONObject item = (org.json.JSONObject) view.getTag ();
+		Popup (item.optString ("title") + "\n" + self.getString (ParentPlus_Android.R.string.due, item.optString ("class"), Day (item, "due")) + "\n" + item.optString ("details"), null);
+	}
+
+	public void openExtraDetails (android.view.View view)
+	{
+		Popup (((org.json.JSONObject) view.getTag ()).optString ("extra"), null);
+	}
+
+	public void openFilesPopUpWindow (android.view.View view)
+	{
+		java.util.List<java.lang.String> files = ParentPlus_Android.School.strings (((org.json.JSONObject) view.getTag ()).optJSONArray ("files"));
+		Popup (files.isEmpty () ? self.getString (ParentPlus_Android.R.string.no_files) : java.lang.String.join ("\n", files), null);
+	}
+
+	public void ChangeHWStatus (android.view.View view)
+	{
+		java.lang.String key = "done:" + ((org.json.JSONObject) view.getTag ()).optString ("id");
+		school.prefs.edit ().putBoolean (key, !school.prefs.getBoolean (key, false)).apply ();
+		Refresh ();
+	}
+
+	public void resizeImageselect (android.view.View view)
+	{
+		Popup (null, ((android.widget.ImageView) view).getDrawable ());
+	}
+
+	/**
+	 * A touch that starts outside the open popup closes it and goes no further.
+	 */
+	public boolean DispatchTouchEvent (android.view.MotionEvent event)
+	{
+		android.view.View popup = self.findViewById (ParentPlus_Android.R.id.popup);
+		android.graphics.Rect bounds = new android.graphics.Rect ();
+		if (event.getActionMasked () == android.view.MotionEvent.ACTION_DOWN && popup.getVisibility () == android.view.View.VISIBLE
+			&& !(popup.getGlobalVisibleRect (bounds) && bounds.contains ((int) event.getRawX (), (int) event.getRawY ()))) {
+			popup.setVisibility (android.view.View.GONE);
+			return true;
+		}
+		return (java.lang.Boolean) mono.android.Runtime.base (self, "dispatchTouchEvent", event);
 	}
 }
