@@ -79,14 +79,18 @@ public class CommonActivity
 		list.removeAllViews ();
 		for (org.json.JSONObject item : items) {
 			android.view.View row = self.getLayoutInflater ().inflate (ParentPlus_Android.R.layout.homework_row, list, false);
-			boolean done = school.prefs.getBoolean ("done:" + item.optString ("id"), false);
 			((android.widget.TextView) row.findViewById (ParentPlus_Android.R.id.hw_title)).setText (item.optString ("title"));
 			((android.widget.TextView) row.findViewById (ParentPlus_Android.R.id.hw_due)).setText (self.getString (ParentPlus_Android.R.string.due, item.optString ("class"), Day (item, "due")));
 			((android.widget.TextView) row.findViewById (ParentPlus_Android.R.id.hw_details)).setText (item.optString ("details"));
-			((android.widget.TextView) row.findViewById (ParentPlus_Android.R.id.hw_status)).setText (done ? ParentPlus_Android.R.string.done : ParentPlus_Android.R.string.not_done);
+			((android.widget.TextView) row.findViewById (ParentPlus_Android.R.id.hw_status)).setText (Done (item) ? ParentPlus_Android.R.string.done : ParentPlus_Android.R.string.not_done);
 			Tag (row, item);
 			list.addView (row);
 		}
+	}
+
+	protected boolean Done (org.json.JSONObject item)
+	{
+		return school.prefs.getBoolean ("done:" + item.optString ("id"), false);
 	}
 
 	/**
@@ -319,8 +323,8 @@ public class CommonActivity
 
 	public void ChangeHWStatus (android.view.View view)
 	{
-		java.lang.String key = "done:" + ((org.json.JSONObject) view.getTag ()).optString ("id");
-		school.prefs.edit ().putBoolean (key, !school.prefs.getBoolean (key, false)).apply ();
+		org.json.JSONObject item = (org.json.JSONObject) view.getTag ();
+		school.prefs.edit ().putBoolean ("done:" + item.optString ("id"), !Done (item)).apply ();
 		Refresh ();
 	}
 
