@@ -17,6 +17,7 @@ public class AppLoginActivity
 		mono.android.Runtime.base (self, "onCreate", bundle);
 		self.setContentView (ParentPlus_Android.R.layout.login);
 		self.findViewById (ParentPlus_Android.R.id.sign_in).setOnClickListener (view -> SignIn ());
+		self.findViewById (ParentPlus_Android.R.id.unlock).setOnClickListener (view -> self.startActivity (new android.content.Intent (self, tallalia.LockAccountWebView.class)));
 	}
 
 	void SignIn ()
