@@ -3,11 +3,6 @@ package ParentPlus_Android;
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class SignInTest
 {
-	static android.content.Intent next (android.app.Activity activity)
-	{
-		return org.robolectric.Shadows.shadowOf (activity).getNextStartedActivity ();
-	}
-
 	@org.junit.Test
 	public void launchOpensSignInThenHomeOnceSignedInAndFinishesOnStop ()
 	{
@@ -37,7 +32,7 @@ public class SignInTest
 		for (java.lang.String[] form : refused) {
 			signIn (login, form [0], form [1]);
 			org.junit.Assert.assertEquals (login.getString (login.getResources ().getIdentifier (form [2], "string", login.getPackageName ())), error.getText ().toString ());
-			org.junit.Assert.assertNull (next (login));
+			org.junit.Assert.assertNull (HomeTest.next (login));
 		}
 		signIn (login, "parent", "letmein");
 		org.junit.Assert.assertEquals (beltatra.HomeActivity.class.getName (), next (login).getComponent ().getClassName ());
