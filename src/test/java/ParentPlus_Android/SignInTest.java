@@ -7,13 +7,13 @@ public class SignInTest
 	public void launchOpensSignInThenHomeOnceSignedInAndFinishesOnStop ()
 	{
 		org.robolectric.android.controller.ActivityController<tallalia.MainActivity> launch = org.robolectric.Robolectric.buildActivity (tallalia.MainActivity.class).setup ();
-		org.junit.Assert.assertEquals (tallalia.AppLoginActivity.class.getName (), next (launch.get ()).getComponent ().getClassName ());
+		org.junit.Assert.assertEquals (tallalia.AppLoginActivity.class.getName (), HomeTest.next (launch.get ()).getComponent ().getClassName ());
 		launch.stop ();
 		org.junit.Assert.assertTrue (launch.get ().isFinishing ());
 
 		new School (launch.get ()).prefs.edit ().putString ("user", "parent").commit ();
 		tallalia.MainActivity again = org.robolectric.Robolectric.setupActivity (tallalia.MainActivity.class);
-		org.junit.Assert.assertEquals (beltatra.HomeActivity.class.getName (), next (again).getComponent ().getClassName ());
+		org.junit.Assert.assertEquals (beltatra.HomeActivity.class.getName (), HomeTest.next (again).getComponent ().getClassName ());
 	}
 
 	static void signIn (android.app.Activity login, java.lang.String user, java.lang.String password)
@@ -35,7 +35,7 @@ public class SignInTest
 			org.junit.Assert.assertNull (HomeTest.next (login));
 		}
 		signIn (login, "parent", "letmein");
-		org.junit.Assert.assertEquals (beltatra.HomeActivity.class.getName (), next (login).getComponent ().getClassName ());
+		org.junit.Assert.assertEquals (beltatra.HomeActivity.class.getName (), HomeTest.next (login).getComponent ().getClassName ());
 		org.junit.Assert.assertEquals ("parent", new School (login).prefs.getString ("user", null));
 	}
 }
