@@ -70,6 +70,11 @@ public class CommonActivity
 		return ParentPlus_Android.School.date (item, key).format (java.time.format.DateTimeFormatter.ofPattern ("EEE d MMM"));
 	}
 
+	protected java.lang.String Due (org.json.JSONObject item)
+	{
+		return self.getString (ParentPlus_Android.R.string.due, item.optString ("class"), Day (item, "due"));
+	}
+
 	/**
 	 * Fills the list with a row for each homework item: its title, class and due date, its
 	 * details (hidden), and its buttons.
@@ -80,7 +85,7 @@ public class CommonActivity
 		for (org.json.JSONObject item : items) {
 			android.view.View row = self.getLayoutInflater ().inflate (ParentPlus_Android.R.layout.homework_row, list, false);
 			((android.widget.TextView) row.findViewById (ParentPlus_Android.R.id.hw_title)).setText (item.optString ("title"));
-			((android.widget.TextView) row.findViewById (ParentPlus_Android.R.id.hw_due)).setText (self.getString (ParentPlus_Android.R.string.due, item.optString ("class"), Day (item, "due")));
+			((android.widget.TextView) row.findViewById (ParentPlus_Android.R.id.hw_due)).setText (Due (item));
 			((android.widget.TextView) row.findViewById (ParentPlus_Android.R.id.hw_details)).setText (item.optString ("details"));
 			((android.widget.TextView) row.findViewById (ParentPlus_Android.R.id.hw_status)).setText (Done (item) ? ParentPlus_Android.R.string.done : ParentPlus_Android.R.string.not_done);
 			Tag (row, item);
@@ -307,7 +312,7 @@ public class CommonActivity
 	public void openPopUpWindow (android.view.View view)
 	{
 		org.json.JSONObject item = (org.json.JSONObject) view.getTag ();
-		Popup (item.optString ("title") + "\n" + self.getString (ParentPlus_Android.R.string.due, item.optString ("class"), Day (item, "due")) + "\n" + item.optString ("details"), null);
+		Popup (item.optString ("title") + "\n" + Due (item) + "\n" + item.optString ("details"), null);
 	}
 
 	public void openExtraDetails (android.view.View view)
