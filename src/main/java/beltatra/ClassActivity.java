@@ -262,11 +262,10 @@ public class ClassActivity
 
 
 	/**
-	 * The native method keeps the capitalised name that the registration string lists. Renaming it
-	 * to match the public method would break its binding, though the public name itself can
-	 * change.
+	 * The native method keeps the capitalised name that the registration string lists, and the
+	 * public method is exported under that same name, so neither can change alone.
 	 */
-	public void openSettings (android.view.View p0)
+	public void OpenSettings (android.view.View p0)
 	{
 		n_OpenSettings (p0);
 	}
@@ -275,9 +274,9 @@ public class ClassActivity
 
 
 	/**
-	 * As with openSettings, n_OpenLogout must keep exactly the name registered above.
+	 * As with OpenSettings, OpenLogout and n_OpenLogout must keep exactly the name registered above.
 	 */
-	public void openLogout (android.view.View p0)
+	public void OpenLogout (android.view.View p0)
 	{
 		n_OpenLogout (p0);
 	}

@@ -112,7 +112,7 @@ public class HomeActivity
 	private native void n_onBackPressed ();
 
 
-	public void openSettings (android.view.View view)
+	public void OpenSettings (android.view.View view)
 	{
 		n_OpenSettings (view);
 	}
@@ -120,7 +120,7 @@ public class HomeActivity
 	private native void n_OpenSettings (android.view.View view);
 
 
-	public void openLogout (android.view.View view)
+	public void OpenLogout (android.view.View view)
 	{
 		n_OpenLogout (view);
 	}

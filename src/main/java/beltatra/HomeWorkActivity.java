@@ -270,10 +270,10 @@ public class HomeWorkActivity
 
 
 	/**
-	 * This Java name differs in case from the native n_OpenSettings. The table entry follows the
-	 * native, not this method name.
+	 * This Java name keeps the case of the native n_OpenSettings, as the table entry exports it
+	 * under the native's name.
 	 */
-	public void openSettings (android.view.View view)
+	public void OpenSettings (android.view.View view)
 	{
 		n_OpenSettings (view);
 	}
@@ -281,7 +281,7 @@ public class HomeWorkActivity
 	private native void n_OpenSettings (android.view.View view);
 
 
-	public void openLogout (android.view.View view)
+	public void OpenLogout (android.view.View view)
 	{
 		n_OpenLogout (view);
 	}

@@ -134,7 +134,7 @@ public class LinksAndFilesActivity
 	private native void n_OpenShortCut (android.view.View view);
 
 
-	public void openSettings (android.view.View view)
+	public void OpenSettings (android.view.View view)
 	{
 		n_OpenSettings (view);
 	}
@@ -142,7 +142,7 @@ public class LinksAndFilesActivity
 	private native void n_OpenSettings (android.view.View view);
 
 
-	public void openLogout (android.view.View view)
+	public void OpenLogout (android.view.View view)
 	{
 		n_OpenLogout (view);
 	}

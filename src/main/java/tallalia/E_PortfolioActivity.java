@@ -194,10 +194,10 @@ public class E_PortfolioActivity
 
 
 	/**
-	 * This overloads CommonActivity.openSettings(View, DrawerLayout) rather than overriding it.
-	 * The native name keeps the capital O listed in the registry above.
+	 * This sits beside CommonActivity.openSettings(View, DrawerLayout) rather than overriding it.
+	 * Both this name and the native keep the capital O listed in the registry above.
 	 */
-	public void openSettings (android.view.View view)
+	public void OpenSettings (android.view.View view)
 	{
 		n_OpenSettings (view);
 	}
@@ -205,7 +205,7 @@ public class E_PortfolioActivity
 	private native void n_OpenSettings (android.view.View view);
 
 
-	public void openLogout (android.view.View view)
+	public void OpenLogout (android.view.View view)
 	{
 		n_OpenLogout (view);
 	}

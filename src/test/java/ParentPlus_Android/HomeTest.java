@@ -70,6 +70,21 @@ public class HomeTest
 		org.junit.Assert.assertFalse (new School (home).prefs.contains ("user"));
 	}
 
+	/**
+	 * A view's android:onClick finds its handler by the name that the screen exports.
+	 */
+	@org.junit.Test
+	public void everyDrawerScreenOpensSettingsAndLogsOutByItsExportedNames () throws java.lang.Exception
+	{
+		for (java.lang.Class<? extends android.app.Activity> screen : java.util.List.of (beltatra.HomeActivity.class, beltatra.ClassActivity.class, beltatra.HomeWorkActivity.class, beltatra.LinksAndFilesActivity.class, tallalia.E_PortfolioActivity.class)) {
+			android.app.Activity activity = org.robolectric.Robolectric.setupActivity (screen);
+			screen.getMethod ("OpenSettings", android.view.View.class).invoke (activity, activity.findViewById (R.id.nav_view));
+			org.junit.Assert.assertEquals ("http://localhost:8080/riverside/settings", next (activity).getDataString ());
+			screen.getMethod ("OpenLogout", android.view.View.class).invoke (activity, activity.findViewById (R.id.nav_view));
+			org.junit.Assert.assertEquals (tallalia.AppLoginActivity.class.getName (), next (activity).getComponent ().getClassName ());
+		}
+	}
+
 	@org.junit.Test
 	public void headerSwitchesSchoolAndOpensItsPages ()
 	{
