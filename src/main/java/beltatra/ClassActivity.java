@@ -77,12 +77,12 @@ public class ClassActivity
 	 * Activity requires every onCreate override to reach the base implementation. This method does
 	 * not call super, so the native handler must.
 	 */
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle bundle)
 	{
-		n_onCreate (p0);
+		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle bundle);
 
 
 	/**
@@ -105,207 +105,207 @@ public class ClassActivity
 	private native void n_onStart ();
 
 
-	public void openAlertsWindow (android.view.View p0)
+	public void openAlertsWindow (android.view.View view)
 	{
-		n_openAlertsWindow (p0);
+		n_openAlertsWindow (view);
 	}
 
-	private native void n_openAlertsWindow (android.view.View p0);
+	private native void n_openAlertsWindow (android.view.View view);
 
 
-	public void openFilesPopUpWindow (android.view.View p0)
+	public void openFilesPopUpWindow (android.view.View view)
 	{
-		n_openFilesPopUpWindow (p0);
+		n_openFilesPopUpWindow (view);
 	}
 
-	private native void n_openFilesPopUpWindow (android.view.View p0);
+	private native void n_openFilesPopUpWindow (android.view.View view);
 
 
-	public void openExtraDetails (android.view.View p0)
+	public void openExtraDetails (android.view.View view)
 	{
-		n_openExtraDetails (p0);
+		n_openExtraDetails (view);
 	}
 
-	private native void n_openExtraDetails (android.view.View p0);
+	private native void n_openExtraDetails (android.view.View view);
 
 
-	public void openLessonplanDetail (android.view.View p0)
+	public void openLessonplanDetail (android.view.View view)
 	{
-		n_openLessonplanDetail (p0);
+		n_openLessonplanDetail (view);
 	}
 
-	private native void n_openLessonplanDetail (android.view.View p0);
+	private native void n_openLessonplanDetail (android.view.View view);
 
 
-	public void openLessonplanSummary (android.view.View p0)
+	public void openLessonplanSummary (android.view.View view)
 	{
-		n_openLessonplanSummary (p0);
+		n_openLessonplanSummary (view);
 	}
 
-	private native void n_openLessonplanSummary (android.view.View p0);
+	private native void n_openLessonplanSummary (android.view.View view);
 
 
-	public void openLessonplanActivity (android.view.View p0)
+	public void openLessonplanActivity (android.view.View view)
 	{
-		n_openLessonplanActivity (p0);
+		n_openLessonplanActivity (view);
 	}
 
-	private native void n_openLessonplanActivity (android.view.View p0);
+	private native void n_openLessonplanActivity (android.view.View view);
 
 
-	public void openLessonplanDigresource (android.view.View p0)
+	public void openLessonplanDigresource (android.view.View view)
 	{
-		n_openLessonplanDigresource (p0);
+		n_openLessonplanDigresource (view);
 	}
 
-	private native void n_openLessonplanDigresource (android.view.View p0);
+	private native void n_openLessonplanDigresource (android.view.View view);
 
 
-	public void openLessonplanStandskill (android.view.View p0)
+	public void openLessonplanStandskill (android.view.View view)
 	{
-		n_openLessonplanStandskill (p0);
+		n_openLessonplanStandskill (view);
 	}
 
-	private native void n_openLessonplanStandskill (android.view.View p0);
+	private native void n_openLessonplanStandskill (android.view.View view);
 
 
-	public void CloseLessonDetail (android.view.View p0)
+	public void CloseLessonDetail (android.view.View view)
 	{
-		n_CloseLessonDetail (p0);
+		n_CloseLessonDetail (view);
 	}
 
-	private native void n_CloseLessonDetail (android.view.View p0);
+	private native void n_CloseLessonDetail (android.view.View view);
 
 
-	public void openPopUpWindowLesson (android.view.View p0)
+	public void openPopUpWindowLesson (android.view.View view)
 	{
-		n_openPopUpWindowLesson (p0);
+		n_openPopUpWindowLesson (view);
 	}
 
-	private native void n_openPopUpWindowLesson (android.view.View p0);
+	private native void n_openPopUpWindowLesson (android.view.View view);
 
 
-	public void openPopUpWindow (android.view.View p0)
+	public void openPopUpWindow (android.view.View view)
 	{
-		n_openPopUpWindow (p0);
+		n_openPopUpWindow (view);
 	}
 
-	private native void n_openPopUpWindow (android.view.View p0);
+	private native void n_openPopUpWindow (android.view.View view);
 
 
 	/**
 	 * The native result goes straight back to the caller, and true marks the event as consumed.
 	 * The base dispatch, and with it delivery to views, happens only if the handler calls it.
 	 */
-	public boolean dispatchTouchEvent (android.view.MotionEvent p0)
+	public boolean dispatchTouchEvent (android.view.MotionEvent event)
 	{
-		return n_dispatchTouchEvent (p0);
+		return n_dispatchTouchEvent (event);
 	}
 
-	private native boolean n_dispatchTouchEvent (android.view.MotionEvent p0);
+	private native boolean n_dispatchTouchEvent (android.view.MotionEvent event);
 
 
-	public void ChangeHWStatus (android.view.View p0)
+	public void ChangeHWStatus (android.view.View view)
 	{
-		n_ChangeHWStatus (p0);
+		n_ChangeHWStatus (view);
 	}
 
-	private native void n_ChangeHWStatus (android.view.View p0);
+	private native void n_ChangeHWStatus (android.view.View view);
 
 
-	public void resizeImageselect (android.view.View p0)
+	public void resizeImageselect (android.view.View view)
 	{
-		n_resizeImageselect (p0);
+		n_resizeImageselect (view);
 	}
 
-	private native void n_resizeImageselect (android.view.View p0);
+	private native void n_resizeImageselect (android.view.View view);
 
 
-	public void OpenFromMenu (android.view.View p0)
+	public void OpenFromMenu (android.view.View view)
 	{
-		n_OpenFromMenu (p0);
+		n_OpenFromMenu (view);
 	}
 
-	private native void n_OpenFromMenu (android.view.View p0);
+	private native void n_OpenFromMenu (android.view.View view);
 
 
-	public void OpenEmailMessage (android.view.View p0)
+	public void OpenEmailMessage (android.view.View view)
 	{
-		n_OpenEmailMessage (p0);
+		n_OpenEmailMessage (view);
 	}
 
-	private native void n_OpenEmailMessage (android.view.View p0);
+	private native void n_OpenEmailMessage (android.view.View view);
 
 
-	public void openCalendar (android.view.View p0)
+	public void openCalendar (android.view.View view)
 	{
-		n_openCalendar (p0);
+		n_openCalendar (view);
 	}
 
-	private native void n_openCalendar (android.view.View p0);
+	private native void n_openCalendar (android.view.View view);
 
 
-	public void OpenDetail (android.view.View p0)
+	public void OpenDetail (android.view.View view)
 	{
-		n_OpenDetail (p0);
+		n_OpenDetail (view);
 	}
 
-	private native void n_OpenDetail (android.view.View p0);
+	private native void n_OpenDetail (android.view.View view);
 
 
-	public void openDashboard (android.view.View p0)
+	public void openDashboard (android.view.View view)
 	{
-		n_openDashboard (p0);
+		n_openDashboard (view);
 	}
 
-	private native void n_openDashboard (android.view.View p0);
+	private native void n_openDashboard (android.view.View view);
 
 
 	/**
 	 * The native method keeps the capitalised name that the registration string lists, and the
 	 * public method is exported under that same name, so neither can change alone.
 	 */
-	public void OpenSettings (android.view.View p0)
+	public void OpenSettings (android.view.View view)
 	{
-		n_OpenSettings (p0);
+		n_OpenSettings (view);
 	}
 
-	private native void n_OpenSettings (android.view.View p0);
+	private native void n_OpenSettings (android.view.View view);
 
 
 	/**
 	 * As with OpenSettings, OpenLogout and n_OpenLogout must keep exactly the name registered above.
 	 */
-	public void OpenLogout (android.view.View p0)
+	public void OpenLogout (android.view.View view)
 	{
-		n_OpenLogout (p0);
+		n_OpenLogout (view);
 	}
 
-	private native void n_OpenLogout (android.view.View p0);
+	private native void n_OpenLogout (android.view.View view);
 
 
-	public void gotoHome (android.view.View p0)
+	public void gotoHome (android.view.View view)
 	{
-		n_gotoHome (p0);
+		n_gotoHome (view);
 	}
 
-	private native void n_gotoHome (android.view.View p0);
+	private native void n_gotoHome (android.view.View view);
 
 
-	public void openMoremenu (android.view.View p0)
+	public void openMoremenu (android.view.View view)
 	{
-		n_openMoremenu (p0);
+		n_openMoremenu (view);
 	}
 
-	private native void n_openMoremenu (android.view.View p0);
+	private native void n_openMoremenu (android.view.View view);
 
 
-	public void openDemo (android.view.View p0)
+	public void openDemo (android.view.View view)
 	{
-		n_openDemo (p0);
+		n_openDemo (view);
 	}
 
-	private native void n_openDemo (android.view.View p0);
+	private native void n_openDemo (android.view.View view);
 
 
 	/**
@@ -320,92 +320,92 @@ public class ClassActivity
 	private native void n_onBackPressed ();
 
 
-	public void openGroups (android.view.View p0)
+	public void openGroups (android.view.View view)
 	{
-		n_openGroups (p0);
+		n_openGroups (view);
 	}
 
-	private native void n_openGroups (android.view.View p0);
+	private native void n_openGroups (android.view.View view);
 
 
-	public void OpenShortCut (android.view.View p0)
+	public void OpenShortCut (android.view.View view)
 	{
-		n_OpenShortCut (p0);
+		n_OpenShortCut (view);
 	}
 
-	private native void n_OpenShortCut (android.view.View p0);
+	private native void n_OpenShortCut (android.view.View view);
 
 
-	public void DispDetail (android.view.View p0)
+	public void DispDetail (android.view.View view)
 	{
-		n_DispDetail (p0);
+		n_DispDetail (view);
 	}
 
-	private native void n_DispDetail (android.view.View p0);
+	private native void n_DispDetail (android.view.View view);
 
 
-	public void tabchange (android.view.View p0)
+	public void tabchange (android.view.View view)
 	{
-		n_tabchange (p0);
+		n_tabchange (view);
 	}
 
-	private native void n_tabchange (android.view.View p0);
+	private native void n_tabchange (android.view.View view);
 
 
-	public void mpNextBtnLesson (android.view.View p0)
+	public void mpNextBtnLesson (android.view.View view)
 	{
-		n_mpNextBtnLesson (p0);
+		n_mpNextBtnLesson (view);
 	}
 
-	private native void n_mpNextBtnLesson (android.view.View p0);
+	private native void n_mpNextBtnLesson (android.view.View view);
 
 
-	public void mpPrevBtnLesson (android.view.View p0)
+	public void mpPrevBtnLesson (android.view.View view)
 	{
-		n_mpPrevBtnLesson (p0);
+		n_mpPrevBtnLesson (view);
 	}
 
-	private native void n_mpPrevBtnLesson (android.view.View p0);
+	private native void n_mpPrevBtnLesson (android.view.View view);
 
 
-	public void mpPrevBtn (android.view.View p0)
+	public void mpPrevBtn (android.view.View view)
 	{
-		n_mpPrevBtn (p0);
+		n_mpPrevBtn (view);
 	}
 
-	private native void n_mpPrevBtn (android.view.View p0);
+	private native void n_mpPrevBtn (android.view.View view);
 
 
-	public void mpNextBtn (android.view.View p0)
+	public void mpNextBtn (android.view.View view)
 	{
-		n_mpNextBtn (p0);
+		n_mpNextBtn (view);
 	}
 
-	private native void n_mpNextBtn (android.view.View p0);
+	private native void n_mpNextBtn (android.view.View view);
 
 
-	public void nextSection (android.view.View p0)
+	public void nextSection (android.view.View view)
 	{
-		n_nextSection (p0);
+		n_nextSection (view);
 	}
 
-	private native void n_nextSection (android.view.View p0);
+	private native void n_nextSection (android.view.View view);
 
 
-	public void openInBrowser (android.view.View p0)
+	public void openInBrowser (android.view.View view)
 	{
-		n_openInBrowser (p0);
+		n_openInBrowser (view);
 	}
 
-	private native void n_openInBrowser (android.view.View p0);
+	private native void n_openInBrowser (android.view.View view);
 
 
-	public void prevSection (android.view.View p0)
+	public void prevSection (android.view.View view)
 	{
-		n_prevSection (p0);
+		n_prevSection (view);
 	}
 
-	private native void n_prevSection (android.view.View p0);
+	private native void n_prevSection (android.view.View view);
 
 
 	public void onResume ()
@@ -428,12 +428,12 @@ public class ClassActivity
 	 * This method comes from the navigation listener interface, so its registration entry also
 	 * names the interface invoker type. The boolean goes back to the NavigationView unchanged.
 	 */
-	public boolean onNavigationItemSelected (android.view.MenuItem p0)
+	public boolean onNavigationItemSelected (android.view.MenuItem item)
 	{
-		return n_onNavigationItemSelected (p0);
+		return n_onNavigationItemSelected (item);
 	}
 
-	private native boolean n_onNavigationItemSelected (android.view.MenuItem p0);
+	private native boolean n_onNavigationItemSelected (android.view.MenuItem item);
 
 	/**
 	 * The list is created on first add. It keeps its objects reachable for as long as this
