@@ -16,29 +16,29 @@ public class CalendarWeekView
 	}
 
 
-	public CalendarWeekView (android.content.Context p0)
+	public CalendarWeekView (android.content.Context context)
 	{
-		super (p0);
+		super (context);
 		// Activate only when this exact class is being built. A subclass's own constructor
 		// activates its own peer, so this check keeps one view from getting two managed objects.
 		if (getClass () == CalendarWeekView.class)
-			mono.android.TypeManager.Activate ("ParentPlus_Android.CalendarWeekView, ParentPlus_Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ParentPlus_Android.CalendarWeekView, ParentPlus_Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 
-	public CalendarWeekView (android.content.Context p0, android.util.AttributeSet p1)
+	public CalendarWeekView (android.content.Context context, android.util.AttributeSet attrs)
 	{
-		super (p0, p1);
+		super (context, attrs);
 		if (getClass () == CalendarWeekView.class)
-			mono.android.TypeManager.Activate ("ParentPlus_Android.CalendarWeekView, ParentPlus_Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("ParentPlus_Android.CalendarWeekView, ParentPlus_Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
-	public CalendarWeekView (android.content.Context p0, android.util.AttributeSet p1, int p2)
+	public CalendarWeekView (android.content.Context context, android.util.AttributeSet attrs, int defStyle)
 	{
-		super (p0, p1, p2);
+		super (context, attrs, defStyle);
 		if (getClass () == CalendarWeekView.class)
-			mono.android.TypeManager.Activate ("ParentPlus_Android.CalendarWeekView, ParentPlus_Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, p2 });
+			mono.android.TypeManager.Activate ("ParentPlus_Android.CalendarWeekView, ParentPlus_Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyle });
 	}
 
 	/**
